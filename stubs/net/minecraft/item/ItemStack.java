@@ -1,0 +1,21 @@
+// Stand-in for Minecraft.
+package net.minecraft.item;
+
+public class ItemStack {
+	public static final ItemStack field_190927_a = new ItemStack(null, 0);
+	private final Item item;
+	public int count;
+
+	public ItemStack(Item item, int count) {
+		this.item = item;
+		this.count = count;
+	}
+
+	public Item func_77973_b() {
+		return count > 0 ? item : null;
+	}
+
+	public void func_190918_g(int amount) {
+		count -= amount;
+	}
+}
