@@ -6,6 +6,7 @@ import net.minecraft.entity.projectile.EntityTippedArrow;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.common.MinecraftForge;
@@ -29,20 +30,21 @@ public class ThrowArrowExample {
 	}
 
 	static void click(EntityPlayerMP player) {
-		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, new BlockPos(0, 64, 0)));
+		for (EnumHand hand : EnumHand.values())
+			if (!(hand == EnumHand.MAIN_HAND ? player.mainHand : player.offHand).func_190926_b())
+				MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, new BlockPos(0, 64, 0), hand));
 	}
 
 	public static void main(String[] args) {
 		EntityPlayerMP player = player(Integer.parseInt(args[0]), Integer.parseInt(args[1]));
 		progress(player, "minecraft:adventure/root").done = true;
-		for (int click = player.mainHand.count + player.offHand.count, thrown = 0; click >= 0; click--) {
+		for (int click = player.mainHand.count + player.offHand.count; click > 0; click--) {
 			click(player);
-			if (player.field_70170_p.entities.size() > thrown) {
-				EntityTippedArrow arrow = (EntityTippedArrow) player.field_70170_p.entities.get(thrown++);
-				System.out.println("arrow: damage " + arrow.damage + ", knockback " + arrow.knockback + ", motion " + arrow.motionX + " " + arrow.motionY + " " + arrow.motionZ);
-			}
-			System.out.println("left: " + player.mainHand.count + " main, " + player.offHand.count + " off");
+			System.out.println("thrown: " + player.field_70170_p.entities.size());
 		}
+		for (Object arrow : player.field_70170_p.entities)
+			System.out.println("damage: " + ((EntityTippedArrow) arrow).damage);
+		System.out.println("left: " + player.mainHand.count + " main, " + player.offHand.count + " off");
 		System.out.println("tow:arrow_throwing: " + progress(player, "tow:arrow_throwing").done);
 	}
 }

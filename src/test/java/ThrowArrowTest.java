@@ -1,22 +1,12 @@
 import static org.junit.Assert.*;
 
-import java.util.HashMap;
-
 import org.junit.Test;
 
-import net.melrivio.theownway.procedure.ProcedureThrowArrow;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityTippedArrow;
 import net.minecraft.world.World;
 
 public class ThrowArrowTest extends ThrowArrowExample {
-	static void throwArrow(Object entity, Object world) {
-		HashMap<String, Object> dependencies = new HashMap<>();
-		dependencies.put("entity", entity);
-		dependencies.put("world", world);
-		ProcedureThrowArrow.executeProcedure(dependencies);
-	}
-
 	@Test
 	public void rightClickThrowsFromTheMainHand() {
 		EntityPlayerMP player = player(2, 2);
@@ -30,30 +20,29 @@ public class ThrowArrowTest extends ThrowArrowExample {
 	@Test
 	public void throwAfterTheRootGrantsArrowThrowing() {
 		EntityPlayerMP player = player(2, 0);
-		throwArrow(player, player.field_70170_p);
+		click(player);
 		assertFalse(progress(player, "tow:arrow_throwing").done);
 		progress(player, "minecraft:adventure/root").done = true;
-		throwArrow(player, player.field_70170_p);
+		click(player);
 		assertTrue(progress(player, "tow:arrow_throwing").done);
 	}
 
 	@Test
 	public void throwRules() {
 		EntityPlayerMP player = player(0, 2);
-		throwArrow(player, player.field_70170_p);
+		click(player);
 		assertEquals(3, ((EntityTippedArrow) player.field_70170_p.entities.get(0)).damage, 0);
 		assertEquals(1, player.offHand.count);
-		throwArrow(null, player.field_70170_p);
-		throwArrow(player, null);
-		assertEquals(1, player.field_70170_p.entities.size());
+		player.field_70170_p = null;
+		click(player);
 		assertEquals(1, player.offHand.count);
-		World client = new World(true);
-		throwArrow(player, client);
-		assertTrue(client.entities.isEmpty());
+		player.field_70170_p = new World(true);
+		click(player);
+		assertTrue(player.field_70170_p.entities.isEmpty());
 		assertEquals(0, player.offHand.count);
 		player = player(1, 0);
 		player.field_71075_bZ.field_75098_d = true;
-		throwArrow(player, player.field_70170_p);
+		click(player);
 		assertEquals(1, player.mainHand.count);
 	}
 }

@@ -15,6 +15,10 @@ public class ItemStack {
 		return count > 0 ? item : null;
 	}
 
+	public boolean func_190926_b() {
+		return count <= 0;
+	}
+
 	public void func_190918_g(int amount) {
 		count -= amount;
 	}

@@ -12,6 +12,7 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityTippedArrow;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
@@ -35,6 +36,10 @@ public class ProcedureThrowArrow extends ElementsTowMod.ModElement {
 	@SubscribeEvent
 	public void onRightClickItem(PlayerInteractEvent.RightClickItem event) {
 		EntityPlayer entity = event.getEntityPlayer();
+		// The main hand's event has already thrown from either hand.
+		if (event.getHand() == EnumHand.OFF_HAND && !entity.func_184614_ca().func_190926_b()) {
+			return;
+		}
 		int i = event.getPos().func_177958_n();
 		int j = event.getPos().func_177956_o();
 		int k = event.getPos().func_177952_p();
