@@ -12,7 +12,7 @@ public class ItemStack {
 	}
 
 	public Item func_77973_b() {
-		return count > 0 ? item : null;
+		return func_190926_b() ? null : item;
 	}
 
 	public boolean func_190926_b() {
