@@ -73,14 +73,14 @@ public class ProcedureThrowArrow extends ElementsTowMod.ModElement {
 		// Only the item of each stack is compared, by reference, so count and other stack data do
 		// not matter. The else-if runs only when this first stack does not match, so one call
 		// handles at most one stack.
-		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == (new ItemStack(Items.field_151032_g, (int) (1))).func_77973_b()) {
+		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b()) {
 			// The arrow is spawned only when world.field_72995_K is false and the entity is an
 			// EntityLivingBase.
 			if (!world.field_72995_K && entity instanceof EntityLivingBase) {
 				EntityTippedArrow entityToSpawn = new EntityTippedArrow(world, (EntityLivingBase) entity);
 				entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 1, 0);
-				entityToSpawn.func_70239_b((double) 2);
-				entityToSpawn.func_70240_a((int) 0);
+				entityToSpawn.func_70239_b(2);
+				entityToSpawn.func_70240_a(0);
 				world.func_72838_d(entityToSpawn);
 			}
 			// When the player's field_71075_bZ.field_75098_d flag is set, the stack is not
@@ -106,13 +106,13 @@ public class ProcedureThrowArrow extends ElementsTowMod.ModElement {
 					}
 				}
 			}
-		} else if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == (new ItemStack(Items.field_151032_g, (int) (1))).func_77973_b()) {
+		} else if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b()) {
 			if (!world.field_72995_K && entity instanceof EntityLivingBase) {
 				EntityTippedArrow entityToSpawn = new EntityTippedArrow(world, (EntityLivingBase) entity);
 				entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 1, 0);
 				// This is the only setting that differs from the first branch, which uses 2.
-				entityToSpawn.func_70239_b((double) 3);
-				entityToSpawn.func_70240_a((int) 0);
+				entityToSpawn.func_70239_b(3);
+				entityToSpawn.func_70240_a(0);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!(entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71075_bZ.field_75098_d)) {
