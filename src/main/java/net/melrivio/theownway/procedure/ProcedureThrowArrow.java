@@ -40,15 +40,12 @@ public class ProcedureThrowArrow extends ElementsTowMod.ModElement {
 		if (event.getHand() == EnumHand.OFF_HAND && !entity.func_184614_ca().func_190926_b()) {
 			return;
 		}
-		int i = event.getPos().func_177958_n();
-		int j = event.getPos().func_177956_o();
-		int k = event.getPos().func_177952_p();
 		World world = event.getWorld();
 		// These keys must match the names that executeProcedure reads.
 		HashMap<String, Object> dependencies = new HashMap<>();
-		dependencies.put("x", i);
-		dependencies.put("y", j);
-		dependencies.put("z", k);
+		dependencies.put("x", event.getPos().func_177958_n());
+		dependencies.put("y", event.getPos().func_177956_o());
+		dependencies.put("z", event.getPos().func_177952_p());
 		dependencies.put("world", world);
 		dependencies.put("entity", entity);
 		dependencies.put("event", event);
